@@ -1,0 +1,4 @@
+public class roughhh {
+    public static void main(String[] args) {
+    }
+}
