@@ -5,9 +5,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class ProgramsTest {
-    interface Job { void run() throws Exception; }
-
-    static String out(Job job) throws Exception {
+    static String out(Runnable job) {
         PrintStream old = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf, true));
@@ -15,24 +13,24 @@ public class ProgramsTest {
         return buf.toString().replace("\r\n", "\n");
     }
 
-    @Test public void solutionPrintsFirstLetters() throws Exception {
+    @Test public void solutionPrintsFirstLetters() {
         assertEquals("v\ny\n", out(() -> Solution.main(new String[0])));
     }
 
-    @Test public void class12PrintsName() throws Exception {
+    @Test public void class12PrintsName() {
         assertEquals("Oscar\n", out(() -> class_12.main(new String[0])));
     }
 
-    @Test public void helloPrograms() throws Exception {
+    @Test public void helloPrograms() {
         assertEquals("Hello world\n", out(() -> compund10per.main(new String[0])));
         assertEquals("Hello world\n", out(() -> hello_world.main(new String[0])));
     }
 
-    @Test public void multiplyByAdding() throws Exception {
+    @Test public void multiplyByAdding() {
         assertEquals("10\n", out(() -> multipleWithoutMutiple.main(new String[0])));
     }
 
-    @Test public void factorial() throws Exception {
+    @Test public void factorial() {
         assertEquals("1\n", out(() -> recursion3.main(new String[0])));
         assertEquals("24\n", out(() -> recursion3.factorial(1, 4)));
     }
